@@ -54,7 +54,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registered only for the client distribution. The model classes build client rendering geometry,
  * so this handler is never subscribed on a dedicated server.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 public class MinecraftEarthModModels {
    // Called when the game collects entity layer definitions. It only records suppliers; no model
    // geometry is built during this call.

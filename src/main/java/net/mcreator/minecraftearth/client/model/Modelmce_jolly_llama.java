@@ -1,0 +1,13 @@
+package net.mcreator.minecraftearth.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmce_jolly_llama<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelmce_jolly_llama");
+
+	public Modelmce_jolly_llama(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftearth.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class WoolyCowEntity extends Cow {
+	public WoolyCowEntity(EntityType<WoolyCowEntity> type, Level world) {
+		super(type, world);
+	}
+}
